@@ -1,4 +1,4 @@
-// The game's part: loads the mod as Forge does, then prints its tab, its trades and the files of each worn hat.
+// The game's part: loads the mod, then shows its tab, its trades and each worn hat.
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class ForksMoreTntModExample {
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		for (var entry : ForksMoreTntModModItems.REGISTRY.getEntries()) {
 			ids.put(entry.get(), entry.getId());
-			System.out.println("registered " + entry.getId() + " " + entry.get().getClass().getSimpleName());
+			System.out.println("registered " + entry.getId());
 		}
 		var tab = ForksMoreTntModModTabs.HATS.get();
 		System.out.println("tab " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()) + ", search bar " + tab.searchBar);

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String id;
-
-	public ResourceLocation(String namespace, String path) {
-		this.id = namespace + ":" + path;
-	}
-
+public record ResourceLocation(String namespace, String path) {
 	@Override
 	public String toString() {
-		return id;
+		return namespace + ":" + path;
 	}
 }

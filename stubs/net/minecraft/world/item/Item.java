@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, as Forge patches it.
+// Stand-in for Minecraft, as Forge patches it.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -22,7 +21,7 @@ public class HatItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<? extends GeoModel<? extends HatItem>> model;
 
-	public HatItem(Supplier<? extends GeoModel<? extends HatItem>> model, ArmorItem.Type type, Item.Properties properties) {
+	public HatItem(Supplier<? extends GeoModel<? extends HatItem>> model, Type type, Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);
 		this.model = model;
 	}
