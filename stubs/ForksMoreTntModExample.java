@@ -29,7 +29,8 @@ public class ForksMoreTntModExample {
 		}
 		var tab = ForksMoreTntModModTabs.HATS.get();
 		System.out.println("tab " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()) + ", search bar " + tab.searchBar);
-		tab.items().forEach(item -> System.out.println("tab item " + ids.get(item)));
+		var hats = tab.items();
+		hats.forEach(item -> System.out.println("tab item " + ids.get(item)));
 		for (var profession : List.of(VillagerProfession.f_35593_, VillagerProfession.f_35590_)) {
 			var event = new VillagerTradesEvent(profession);
 			ForksMoreTntModModTrades.registerTrades(event);
@@ -37,7 +38,7 @@ public class ForksMoreTntModExample {
 				for (var trade : event.getTrades().get(level))
 					System.out.println("trade " + profession.name() + " " + level + ": " + trade.price().count() + " " + ids.get(trade.price().item()) + " for " + ids.get(trade.forSale().item()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
 		}
-		for (Item item : tab.items())
+		for (Item item : hats)
 			printFiles((GeoArmorRenderer<?>) item.renderProperties.getHumanoidArmorModel(null, new ItemStack(item), EquipmentSlot.HEAD, null));
 	}
 
