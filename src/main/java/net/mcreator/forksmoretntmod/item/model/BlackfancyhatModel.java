@@ -17,7 +17,7 @@ public class BlackfancyhatModel extends GeoModel<BlackfancyhatItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlackfancyhatItem entity) {
+	public ResourceLocation getTextureResource(BlackfancyhatItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/sdadasdadasddddddddddddddddddddd.png");
 	}
 }

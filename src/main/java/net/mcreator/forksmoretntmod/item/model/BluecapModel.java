@@ -17,7 +17,7 @@ public class BluecapModel extends GeoModel<BluecapItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BluecapItem entity) {
+	public ResourceLocation getTextureResource(BluecapItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/sdyyfjoiphiogybhnloijhiylnoopl.png");
 	}
 }

@@ -17,7 +17,7 @@ public class ChefhatModel extends GeoModel<ChefhatItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChefhatItem entity) {
+	public ResourceLocation getTextureResource(ChefhatItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/chefhattexture.png");
 	}
 }

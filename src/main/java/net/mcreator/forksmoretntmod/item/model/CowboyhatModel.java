@@ -17,7 +17,7 @@ public class CowboyhatModel extends GeoModel<CowboyhatItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CowboyhatItem entity) {
+	public ResourceLocation getTextureResource(CowboyhatItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/cowboytex.png");
 	}
 }

@@ -17,7 +17,7 @@ public class FancyhatModel extends GeoModel<FancyhatItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FancyhatItem entity) {
+	public ResourceLocation getTextureResource(FancyhatItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/hattex.png");
 	}
 }

@@ -17,7 +17,7 @@ public class PropellorhatModel extends GeoModel<PropellorhatItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PropellorhatItem entity) {
+	public ResourceLocation getTextureResource(PropellorhatItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/prooperlorhat.png");
 	}
 }

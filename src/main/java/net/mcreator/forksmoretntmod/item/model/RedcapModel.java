@@ -17,7 +17,7 @@ public class RedcapModel extends GeoModel<RedcapItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RedcapItem entity) {
+	public ResourceLocation getTextureResource(RedcapItem animatable) {
 		return new ResourceLocation("forks_more_tnt_mod", "textures/item/redcaptex.png");
 	}
 }
